@@ -24,8 +24,7 @@ public class CallApi {
         printStaticApi();
         System.out.println("---------------------main");
         Log.e("mainHHH", "---------------------main");
-        Test test = new Test();
-        test.printTest();
+        new Test().printTest();
     }
 
 }
